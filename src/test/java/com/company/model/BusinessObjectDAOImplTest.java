@@ -2,6 +2,7 @@ package com.company.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -61,7 +62,7 @@ class BusinessObjectDAOImplTest {
     @Test
     void savesAndLoadsEveryFieldAndRejectsStaleUpdates() {
         final BO1 saved = save("Ann", 2);
-        assertNotEquals(null, saved.getPersistenceId());
+        assertNotNull(saved.getPersistenceId());
         entityManager.clear();
         final BO1 loaded = entityManager.find(BO1.class, saved.getPersistenceId());
         assertNotSame(saved, loaded);
