@@ -53,6 +53,11 @@ public class PurchaseOrder implements org.bonitasoft.engine.bdm.Entity {
         return persistenceId;
     }
 
+    @Override
+    public Long getPersistenceVersion() {
+        return persistenceVersion;
+    }
+
     public void setClient(java.lang.String client) {
         this.client = client;
     }
