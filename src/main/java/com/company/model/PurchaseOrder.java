@@ -53,11 +53,6 @@ public class PurchaseOrder implements org.bonitasoft.engine.bdm.Entity {
         return persistenceId;
     }
 
-    @Override
-    public Long getPersistenceVersion() {
-        return persistenceVersion;
-    }
-
     public void setClient(java.lang.String client) {
         this.client = client;
     }
